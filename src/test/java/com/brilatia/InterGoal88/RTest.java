@@ -2,6 +2,7 @@ package com.brilatia.InterGoal88;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,9 +13,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getClasses())
       for (Field f : type.getFields())
         assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + f.getName(),
-            RuntimeEnvironment.getApplication().getResources().getResourceName(f.getInt(null)));
+            resources.getResourceName(f.getInt(null)));
   }
 }
